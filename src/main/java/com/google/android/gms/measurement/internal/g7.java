@@ -26,7 +26,7 @@ final class g7 implements Runnable {
         this.a = url;
         this.b = listener;
         this.c = requestTag;
-        this.d = null;
+        this.d = headers;
     }
 
     @Override
