@@ -48,7 +48,7 @@ public final class zzm
     zzm(String appId, String gmpAppId, String appInstanceId, long firstOpenTime, String appName, long lastActive,
                 long lastUploadTime, String packageName, boolean debugEnabled, boolean measurementEnabled, String firebaseInstanceId, long startTime, long endTime, int versionCode, boolean analyticsEnabled, boolean adsEnabled, boolean uploadEnabled, String appVersionName, Boolean consentStatus,
                 long sessionStart, List<String> featureList,
-                String                        extraData) {
+                String extraData) {
         u.b(appId);
         this.a_4 = appId;
         this.b = TextUtils.isEmpty(gmpAppId) ? null : gmpAppId;
@@ -82,7 +82,7 @@ public final class zzm
     zzm(String appId, String gmpAppId, String appInstanceId, String appName, long lastActive,
                 long lastUploadTime, String packageName, boolean debugEnabled, boolean measurementEnabled, long firstOpenTime, String firebaseInstanceId, long startTime, long endTime, int versionCode, boolean analyticsEnabled, boolean adsEnabled, boolean uploadEnabled, String appVersionName, Boolean consentStatus,
                 long sessionStart, List<String> featureList,
-                String                        extraData) {
+                String extraData) {
         this.a_4 = appId;
         this.b = gmpAppId;
         this.c = appInstanceId;
@@ -108,8 +108,8 @@ public final class zzm
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
-        int n2 = a.a(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = a.a(parcel);
         // Ids run from 2 to 24 with 20 unused. Moving a field to another id changes what a parcel
         // written earlier decodes to.
         a.a(parcel, 2, this.a_4, false);
@@ -134,8 +134,8 @@ public final class zzm
         a.a(parcel, 22, this.M);
         a.c(parcel, 23, this.N, false);
         a.a(parcel, 24, this.O, false);
-        // n2 comes from the first call and goes back into this one, so every field write must sit
+        // start comes from the first call and goes back into this one, so every field write must sit
         // between them.
-        a.a(parcel, n2);
+        a.a(parcel, start);
     }
 }
