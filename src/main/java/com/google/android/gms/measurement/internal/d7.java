@@ -27,7 +27,7 @@ final class d7 {
         return (HttpURLConnection) url.openConnection();
     }
 
-    static byte[] access$600(d7 service, HttpURLConnection connection) throws IOException {
+    final byte[] readBody(HttpURLConnection connection) throws IOException {
         try (InputStream in = connection.getInputStream()) {
             return in.readAllBytes();
         }

@@ -36,41 +36,40 @@ final class g7 implements Runnable {
         // reported.
         int responseCode = 0;
         byte[] responseBody;
-        Map<String, List<String>> map = null;
+        Map<String, List<String>> headerFields = null;
         this.e.b();
 
         try {
             connection = this.e.a(this.a);
             // When no header map was stored, the request goes out with no added properties.
-            Map<String, String> map2 = this.d;
-            if (map2 != null) {
-                for (Map.Entry<String, String> entry : map2.entrySet()) {
+            if (this.d != null) {
+                for (Map.Entry<String, String> entry : this.d.entrySet()) {
                     connection.addRequestProperty(entry.getKey(), entry.getValue());
                 }
             }
             responseCode = connection.getResponseCode();
-            map = connection.getHeaderFields();
-            responseBody = d7.access$600(this.e, connection);
+            headerFields = connection.getHeaderFields();
+            responseBody = this.e.readBody(connection);
         } catch (IOException ex) {
             if (connection != null) {
                 connection.disconnect();
             }
             // An I/O failure is reported rather than thrown. The code and headers read so far are
             // passed on, and the body is always null.
-            this.b(responseCode, ex, null, map);
+            this.b(responseCode, ex, null, headerFields);
             return;
         } catch (Throwable th) {
             if (connection != null) {
                 connection.disconnect();
             }
             // Any other failure is reported with neither exception nor body, then rethrown.
-            this.b(responseCode, null, null, map);
+            this.b(responseCode, null, null, headerFields);
             throw th;
         }
         if (connection != null) {
             connection.disconnect();
         }
-        this.b(responseCode, null, responseBody, map);
+        this.b(responseCode, null, responseBody, headerFields);
     }
 
     private final void b(int responseCode, Exception exception, byte[] responseBody, Map<String, List<String>> headers) {
